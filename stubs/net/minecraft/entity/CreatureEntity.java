@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.*;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

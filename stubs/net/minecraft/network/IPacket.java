@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

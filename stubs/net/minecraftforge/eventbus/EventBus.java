@@ -1,0 +1,30 @@
+// Host stand-in.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus {
+	private final List<Object[]> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				method.setAccessible(true);
+				listeners.add(new Object[]{target, method});
+			}
+		}
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object[] listener : listeners) {
+			Method method = (Method) listener[1];
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
+					|| method.getGenericParameterTypes()[0].getTypeName().split("[<>]")[1].equals(((RegistryEvent.Register<?>) event).getRegistry().type.getName())))
+				method.invoke(listener[0], event);
+		}
+	}
+}
