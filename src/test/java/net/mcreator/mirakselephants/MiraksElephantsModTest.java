@@ -1,0 +1,90 @@
+package net.mcreator.mirakselephants;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+
+import java.util.*;
+import java.util.function.BiPredicate;
+
+import org.junit.*;
+
+import launcher.Launcher;
+import net.mcreator.mirakselephants.entity.ElephantEntity;
+import net.mcreator.mirakselephants.entity.ElephantEntity.CustomEntity;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.item.*;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MiraksElephantsModTest {
+	private static final World world = new World();
+	private static Entity clientCopy;
+	private static CustomEntity elephant;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Launcher.load(MiraksElephantsMod.class);
+		clientCopy = Launcher.play(world);
+		elephant = (CustomEntity) world.entities.get(0);
+	}
+
+	@Test
+	public void loadingCreatesTheTaggedElementAndRunsItsInitialisers() {
+		assertTrue(((MiraksElephantsMod) Launcher.mod).elements.modElements.get(0) instanceof ElephantEntity);
+	}
+
+	@Test
+	public void registriesHoldTheElephantAndItsEggInTheMiscTab() {
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("miraks_elephants:elephant_spawn_egg"));
+		assertTrue(egg.type == ForgeRegistries.ENTITIES.getValue(new ResourceLocation("miraks_elephants:elephant")) && egg.type.classification == EntityClassification.AMBIENT && egg.group == ItemGroup.field_78026_f);
+	}
+
+	@Test
+	public void attributesAreSetInOrder() {
+		assertEquals("[0.25, 40.0, 0.0, 15.0, 1.5]", Launcher.ATTRIBUTES.get(ElephantEntity.entity).values().toString());
+	}
+
+	@Test
+	public void onlyTheFourVanillaSavannasGetOneElephantSpawner() throws Exception {
+		for (String biome : asList("savanna", "savanna_plateau", "shattered_savanna", "shattered_savanna_plateau", "desert", "othermod:savanna"))
+			assertEquals(biome, biome.startsWith("s") ? "{AMBIENT=[miraks_elephants:elephant weight 5, group 1-1]}" : "{}", Launcher.loadBiome(new ResourceLocation(biome)).toString());
+	}
+
+	@Test
+	public void spawnPlacementIsRegisteredWithTheMobRule() {
+		Object[] placement = EntitySpawnPlacementRegistry.placements.get(ElephantEntity.entity);
+		assertEquals("NO_RESTRICTIONS MOTION_BLOCKING_NO_LEAVES true", placement[0] + " " + placement[1] + " " + ((BiPredicate) placement[2]).test(ElephantEntity.entity, world));
+	}
+
+	@Test
+	public void elephantHasItsGoalsInOrderAndIsTemptedByWheat() {
+		List<Object> goals = new ArrayList<>(elephant.field_70714_bg.keySet());
+		assertTrue(goals.get(0) instanceof WaterAvoidingRandomWalkingGoal && goals.get(1) instanceof LookRandomlyGoal && goals.get(2) instanceof PanicGoal && goals.get(3) instanceof EatGrassGoal
+				&& ((TemptGoal) goals.get(4)).ingredient.get(0) == Items.field_151015_O && elephant.field_70728_aV == 3 && !elephant.aiDisabled && elephant.func_70668_bt() == CreatureAttribute.field_223222_a_);
+		assertEquals("[1, 2, 3, 4, 5]", elephant.field_70714_bg.values().toString());
+	}
+
+	@Test
+	public void soundsResolveToTheRegisteredEventsAndDeathDropsOneLeather() {
+		assertEquals("[minecraft:entity.ravager.step 0.15 1.0, miraks_elephants:elephant_ambient1 1.0 1.0, miraks_elephants:elephant_hurt 1.0 1.0, miraks_elephants:elephant_death 1.0 1.0] [1 minecraft:leather]",
+				world.sounds + " " + world.drops);
+	}
+
+	@Test
+	public void clientMakesTheElephantFromTheSpawnPacket() {
+		assertTrue(clientCopy instanceof CustomEntity && clientCopy.getType() == ElephantEntity.entity);
+	}
+
+	@Test
+	public void spawnEggPutsOneElephantInTheWorld() {
+		assertTrue(world.entities.size() == 1 && elephant.getType() == ElephantEntity.entity);
+	}
+
+	@Test
+	public void eachSoundAndTheTextureAreShipped() {
+		for (String file : asList("sounds/elephant_ambient1.ogg", "sounds/elephant_hurt.ogg", "sounds/elephant_death.ogg", "textures/elephant.png", "sounds.json", "lang/en_us.json"))
+			assertNotNull(file, getClass().getResource("/assets/miraks_elephants/" + file));
+	}
+}
