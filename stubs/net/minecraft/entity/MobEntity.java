@@ -17,7 +17,7 @@ public abstract class MobEntity extends Entity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return new AttributeModifierMap.MutableAttribute();
+		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20);
 	}
 
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, World world) {

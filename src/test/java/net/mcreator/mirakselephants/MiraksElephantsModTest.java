@@ -38,12 +38,13 @@ public class MiraksElephantsModTest {
 	@Test
 	public void registriesHoldTheElephantAndItsEggInTheMiscTab() {
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("miraks_elephants:elephant_spawn_egg"));
-		assertTrue(egg.type == ForgeRegistries.ENTITIES.getValue(new ResourceLocation("miraks_elephants:elephant")) && egg.type.classification == EntityClassification.AMBIENT && egg.group == ItemGroup.field_78026_f);
+		assertTrue(egg.type == ForgeRegistries.ENTITIES.getValue(new ResourceLocation("miraks_elephants:elephant")) && egg.type.classification == EntityClassification.AMBIENT && egg.group == ItemGroup.field_78026_f
+				&& egg.primaryColor == -7105645 && egg.secondaryColor == -9408400);
 	}
 
 	@Test
-	public void attributesAreSetInOrder() {
-		assertEquals("[0.25, 40.0, 0.0, 15.0, 1.5]", Launcher.ATTRIBUTES.get(ElephantEntity.entity).values().toString());
+	public void attributesAreSetOnTheMobDefaults() {
+		assertEquals("[40.0, 0.25, 0.0, 15.0, 1.5]", Launcher.ATTRIBUTES.get(ElephantEntity.entity).values().toString());
 	}
 
 	@Test
