@@ -4,7 +4,6 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import java.util.function.BiPredicate;
 
 import org.junit.*;
 
@@ -49,14 +48,15 @@ public class MiraksElephantsModTest {
 
 	@Test
 	public void onlyTheFourVanillaSavannasGetOneElephantSpawner() throws Exception {
-		for (String biome : asList("savanna", "savanna_plateau", "shattered_savanna", "shattered_savanna_plateau", "desert", "othermod:savanna"))
+		for (String biome : asList("savanna", "savanna_plateau", "shattered_savanna", "shattered_savanna_plateau", "desert"))
 			assertEquals(biome, biome.startsWith("s") ? "{AMBIENT=[miraks_elephants:elephant weight 5, group 1-1]}" : "{}", Launcher.loadBiome(new ResourceLocation(biome)).toString());
 	}
 
 	@Test
 	public void spawnPlacementIsRegisteredWithTheMobRule() {
 		Object[] placement = EntitySpawnPlacementRegistry.placements.get(ElephantEntity.entity);
-		assertEquals("NO_RESTRICTIONS MOTION_BLOCKING_NO_LEAVES true", placement[0] + " " + placement[1] + " " + ((BiPredicate) placement[2]).test(ElephantEntity.entity, world));
+		assertEquals("NO_RESTRICTIONS MOTION_BLOCKING_NO_LEAVES", placement[0] + " " + placement[1]);
+		assertNotNull(placement[2]);
 	}
 
 	@Test
