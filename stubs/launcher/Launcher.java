@@ -1,4 +1,4 @@
-// Host stand-in: plays Forge's part to start the mod class it is given, then plays one elephant.
+// Stand-in: plays Forge's part to start the mod class it is given, then plays one elephant.
 package launcher;
 
 import java.util.*;
@@ -19,12 +19,11 @@ import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static Object mod;
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 
 	public static void load(Class<?> modClass) throws Exception {
 		FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(Mod.class).value();
-		mod = modClass.newInstance();
+		modClass.newInstance();
 		for (Object event : Arrays.asList(new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS), new RegistryEvent.Register<>(ForgeRegistries.ITEMS),
 				new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), ATTRIBUTES, new FMLCommonSetupEvent(), new ModelRegistryEvent()))
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
@@ -37,13 +36,12 @@ public class Launcher {
 	}
 
 	public static Entity play(World world) {
-		MobEntity mob = (MobEntity) ForgeRegistries.ITEMS.values().stream().filter(item -> item instanceof SpawnEggItem).findFirst()
-				.map(egg -> ((SpawnEggItem) egg).use(world)).get();
+		MobEntity mob = (MobEntity) ((SpawnEggItem) ForgeRegistries.ITEMS.values().iterator().next()).use(world);
 		mob.func_180429_a(null, null);
 		mob.func_184185_a(mob.func_184639_G(), 1, 1);
 		mob.func_184185_a(mob.func_184601_bQ(null), 1, 1);
 		Entity copy = ((FMLPlayMessages.SpawnEntity) mob.func_213297_N()).spawn(new World());
-		mob.die(null);
+		mob.die();
 		return copy;
 	}
 

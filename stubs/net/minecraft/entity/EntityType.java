@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.function.*;
@@ -9,7 +9,6 @@ import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private BiFunction<EntityType, World, T> factory;
-	public EntityClassification classification;
 	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public T create(World world) {
@@ -22,7 +21,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType, World, T> factory, EntityClassification classification) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
-			builder.type.classification = classification;
 			return builder;
 		}
 

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.*;
 public abstract class MobEntity extends Entity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public int field_70728_aV;
-	public boolean aiDisabled;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -28,7 +27,6 @@ public abstract class MobEntity extends Entity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		aiDisabled = disable;
 	}
 
 	public SoundEvent func_184639_G() {
@@ -46,8 +44,8 @@ public abstract class MobEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	public void die(DamageSource source) {
+	public void die() {
 		func_184185_a(func_184615_bR(), 1, 1);
-		func_213333_a(source, 0, true);
+		func_213333_a(null, 0, true);
 	}
 }

@@ -1,6 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.item;
 
-public class ItemGroup {
-	public static final ItemGroup field_78026_f = new ItemGroup();
+public enum ItemGroup {
+	field_78026_f
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.*;
@@ -6,14 +6,10 @@ import net.minecraft.world.*;
 
 public class SpawnEggItem extends Item {
 	public final EntityType<?> type;
-	public final int primaryColor;
-	public final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	public Entity use(World world) {

@@ -1,10 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
 
-import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
@@ -22,8 +21,7 @@ public class EventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
-			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
-					|| method.getGenericParameterTypes()[0].getTypeName().split("[<>]")[1].equals(((RegistryEvent.Register<?>) event).getRegistry().type.getName())))
+			if (method.getParameterTypes()[0].isInstance(event))
 				method.invoke(listener[0], event);
 		}
 	}

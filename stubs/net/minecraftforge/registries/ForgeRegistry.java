@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -13,7 +13,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> extends LinkedHashMa
 	}
 
 	public void register(V value) {
-		put(value.getRegistryName(), value);
+		if (type.isInstance(value))
+			put(value.getRegistryName(), value);
 	}
 
 	public V getValue(ResourceLocation key) {

@@ -1,22 +1,20 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;
 import net.minecraft.network.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
-import net.minecraftforge.registries.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Void> {
-		private final ResourceLocation typeId;
+		private final EntityType<?> type;
 
 		SpawnEntity(Entity entity) {
-			typeId = entity.getType().getRegistryName();
+			type = entity.getType();
 		}
 
 		public Entity spawn(World clientWorld) {
-			return ForgeRegistries.ENTITIES.getValue(typeId).customClientFactory.apply(this, clientWorld);
+			return type.customClientFactory.apply(this, clientWorld);
 		}
 	}
 }

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -28,12 +27,11 @@ public class MiraksElephantsModElements {
 		for (String sound : new String[]{"elephant_ambient1", "elephant_hurt", "elephant_death"})
 			sounds.add(new SoundEvent(new ResourceLocation("miraks_elephants:" + sound)).setRegistryName(sound));
 		Path root = Paths.get(getClass().getResource("MiraksElephantsModElements.class").toURI()).getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
-				Class<?> clazz = Class.forName(getClass().getPackage().getName() + "." + root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-				if (clazz.isAnnotationPresent(ModElement.Tag.class))
-					modElements.add((ModElement) clazz.getConstructor(MiraksElephantsModElements.class).newInstance(this));
-			}
+		for (Object file : Files.walk(root).toArray()) {
+			String name = root.relativize((Path) file).toString();
+			Class<?> clazz = name.endsWith(".class") ? Class.forName(getClass().getPackage().getName() + "." + name.replace(".class", "").replace(File.separatorChar, '.')) : Object.class;
+			if (clazz.isAnnotationPresent(ModElement.Tag.class))
+				modElements.add((ModElement) clazz.getConstructor(MiraksElephantsModElements.class).newInstance(this));
 		}
 		modElements.sort(Comparator.comparingInt(element -> element.sortid));
 		modElements.forEach(ModElement::initElements);

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Host stand-in: keeps no renderer.
+// Stand-in: keeps no renderer.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.function.*;
