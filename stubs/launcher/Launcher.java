@@ -3,6 +3,8 @@ package launcher;
 
 import java.util.*;
 
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
@@ -12,6 +14,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.world.*;
+import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -19,6 +22,7 @@ import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
+	public static MobRenderer renderer;
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 
 	public static void load(Class<?> modClass) throws Exception {
@@ -45,6 +49,13 @@ public class Launcher {
 		return copy;
 	}
 
+	public static String render(Entity entity) {
+		renderer = RenderingRegistry.factories.get(entity.getType()).apply(null);
+		IVertexBuilder buffer = new IVertexBuilder();
+		renderer.model.func_225598_a_(null, buffer, 0, 0, 1, 1, 1, 1);
+		return "texture " + renderer.func_110775_a(entity) + ", shadow " + renderer.shadowSize + ", boxes drawn " + buffer.boxes;
+	}
+
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		System.out.println(ForgeRegistries.SOUND_EVENTS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.ENTITIES.keySet());
@@ -52,6 +63,6 @@ public class Launcher {
 			System.out.println(biome + " spawners: " + loadBiome(new ResourceLocation(biome)));
 		World world = new World();
 		Entity copy = play(world);
-		System.out.println("sounds: " + world.sounds + "\ndrops: " + world.drops + "\nclient copy: " + copy.getType().getRegistryName());
+		System.out.println("sounds: " + world.sounds + "\ndrops: " + world.drops + "\nclient copy: " + copy.getType().getRegistryName() + "\n" + render(copy));
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in.
+// Stand-in: counts the boxes it is given.
 package com.mojang.blaze3d.vertex;
 
-public interface IVertexBuilder {
+public class IVertexBuilder {
+	public int boxes;
 }

@@ -3,11 +3,15 @@ package net.mcreator.mirakselephants;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
+
 import org.junit.*;
 
 import launcher.Launcher;
 import net.mcreator.mirakselephants.entity.ElephantEntity;
 import net.mcreator.mirakselephants.entity.ElephantEntity.CustomEntity;
+import net.mcreator.mirakselephants.entity.renderer.ElephantRenderer.Modelcustom_model;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.item.*;
@@ -84,5 +88,25 @@ public class MiraksElephantsModTest {
 	public void eachSoundAndTheTextureAreShipped() {
 		for (String file : asList("sounds/elephant_ambient1.ogg", "sounds/elephant_hurt.ogg", "sounds/elephant_death.ogg", "textures/elephant.png", "sounds.json", "lang/en_us.json"))
 			assertNotNull(file, getClass().getResource("/assets/miraks_elephants/" + file));
+	}
+
+	@Test
+	public void rendererDrawsEachBoxOnceAndTurnsHeadAndLegsByTheRule() throws Exception {
+		assertEquals("texture miraks_elephants:textures/elephant.png, shadow 1.7, boxes drawn 14", Launcher.render(elephant));
+		assertEquals("1.5707964 -0.7853982 0.0 0.5 0.0 -0.5 0.0 0.5 0.0 -0.5 ", angles(0, 0.5F));
+		assertEquals("1.5707964 -0.7853982 0.0 0.0 0.0 -0.0 0.0 0.0 0.0 -0.0 ", angles(1, 0));
+	}
+
+	private static String angles(float swing, float swingAmount) throws Exception {
+		Modelcustom_model model = (Modelcustom_model) Launcher.renderer.model;
+		model.func_225597_a_(null, swing, swingAmount, 0, 90, -45);
+		String angles = "";
+		for (String name : asList("head", "leg1", "leg2", "leg3", "leg4")) {
+			Field field = Modelcustom_model.class.getDeclaredField(name);
+			field.setAccessible(true);
+			ModelRenderer part = (ModelRenderer) field.get(model);
+			angles += part.field_78796_g + " " + part.field_78795_f + " ";
+		}
+		return angles;
 	}
 }
