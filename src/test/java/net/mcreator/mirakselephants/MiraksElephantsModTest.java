@@ -65,7 +65,7 @@ public class MiraksElephantsModTest {
 		Object[] goals = elephant.field_70714_bg.keySet().toArray();
 		assertTrue(goals[0] instanceof WaterAvoidingRandomWalkingGoal && goals[1] instanceof LookRandomlyGoal && goals[2] instanceof PanicGoal && goals[3] instanceof EatGrassGoal
 				&& goals[4] instanceof TemptGoal && elephant.field_70728_aV == 3);
-		assertEquals("[1, 2, 3, 4, 5]", elephant.field_70714_bg.values().toString());
+		assertEquals("[6, 2, 3, 4, 5]", elephant.field_70714_bg.values().toString());
 	}
 
 	@Test

@@ -131,9 +131,9 @@ public class ElephantEntity extends MiraksElephantsModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win conflicts, so wandering at 1 outranks panic at 3 and temptation at
-			// 5.
-			this.field_70714_bg.func_75776_a(1, new WaterAvoidingRandomWalkingGoal(this, 0.8));
+			// Lower numbers win conflicts, so panic at 3 and temptation at 5 outrank wandering at
+			// 6.
+			this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
