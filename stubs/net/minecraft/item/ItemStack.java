@@ -10,10 +10,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	public String toString() {
 		return count + " " + item.getRegistryName();
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.mirakselephants.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mirakselephants.MiraksElephantsModElements;
 import net.mcreator.mirakselephants.entity.renderer.ElephantRenderer;
 import net.minecraft.block.BlockState;
@@ -137,7 +135,7 @@ public class ElephantEntity extends MiraksElephantsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(4, new EatGrassGoal(this));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151015_O), false));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -147,26 +145,23 @@ public class ElephantEntity extends MiraksElephantsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151116_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("miraks_elephants:elephant_ambient1")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraks_elephants:elephant_ambient1"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("miraks_elephants:elephant_hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraks_elephants:elephant_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("miraks_elephants:elephant_death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraks_elephants:elephant_death"));
 		}
 
 	}

@@ -28,7 +28,7 @@ public class ElephantRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ElephantEntity.entity, renderManager -> {
 				// The third argument is the shadow radius, 1.7 blocks, sized for the wide body.
-				return new MobRenderer(renderManager, new Modelcustom_model(), (float) 1.7) {
+				return new MobRenderer(renderManager, new Modelcustom_model(), 1.7F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/miraks_elephants/textures/elephant.png and is the
 						// same for every elephant.
