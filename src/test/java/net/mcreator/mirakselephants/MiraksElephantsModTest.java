@@ -10,7 +10,7 @@ import org.junit.*;
 import launcher.Launcher;
 import net.mcreator.mirakselephants.entity.ElephantEntity;
 import net.mcreator.mirakselephants.entity.ElephantEntity.CustomEntity;
-import net.mcreator.mirakselephants.entity.renderer.ElephantRenderer.Modelcustom_model;
+import net.mcreator.mirakselephants.entity.renderer.ElephantRenderer.ElephantModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.goal.*;
@@ -98,11 +98,11 @@ public class MiraksElephantsModTest {
 	}
 
 	private static String angles(float swing, float swingAmount) throws Exception {
-		Modelcustom_model model = (Modelcustom_model) Launcher.renderer.model;
+		ElephantModel model = (ElephantModel) Launcher.renderer.model;
 		model.func_225597_a_(null, swing, swingAmount, 0, 90, -45);
 		String angles = "";
 		for (String name : asList("head", "leg1", "leg2", "leg3", "leg4")) {
-			Field field = Modelcustom_model.class.getDeclaredField(name);
+			Field field = ElephantModel.class.getDeclaredField(name);
 			field.setAccessible(true);
 			ModelRenderer part = (ModelRenderer) field.get(model);
 			angles += part.field_78796_g + " " + part.field_78795_f + " ";

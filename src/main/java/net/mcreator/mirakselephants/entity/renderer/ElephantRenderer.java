@@ -28,7 +28,7 @@ public class ElephantRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ElephantEntity.entity, renderManager -> {
 				// The third argument is the shadow radius, 1.7 blocks, sized for the wide body.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 1.7F) {
+				return new MobRenderer(renderManager, new ElephantModel(), 1.7F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/miraks_elephants/textures/elephant.png and is the
 						// same for every elephant.
@@ -38,7 +38,7 @@ public class ElephantRenderer {
 			});
 		}
 	}
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ElephantModel extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer nose;
 		private final ModelRenderer head_r1;
@@ -56,7 +56,7 @@ public class ElephantRenderer {
 		private final ModelRenderer leg3;
 		private final ModelRenderer leg4;
 
-		public Modelcustom_model() {
+		public ElephantModel() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 
